@@ -1,0 +1,7 @@
+package com.obnerex.community.ailtn;
+
+/**
+ * The analytics interface that the web view's pages call.
+ */
+public class AiltnJsInterface {
+}

@@ -1,0 +1,7 @@
+package com.obnerex.community.ailtn;
+
+/**
+ * Keeps the analytics session of the community activity.
+ */
+public class SessionManager {
+}

@@ -1,0 +1,7 @@
+package com.obnerex.community.contacts;
+
+/**
+ * Fetches the device's contacts for the community.
+ */
+public class ContactsFetcher {
+}

@@ -1,0 +1,7 @@
+package com.obnerex.community.faultcheck;
+
+/**
+ * Handles faults in access to the community.
+ */
+public class AccessFaultManager {
+}

@@ -1,0 +1,7 @@
+package com.obnerex.community.sdk;
+
+/**
+ * Holds the signed-in community user.
+ */
+public class UserManager {
+}

@@ -1,0 +1,7 @@
+package com.obnerex.community.supercharger;
+
+/**
+ * Speeds up the loading of the community web view.
+ */
+public class WebviewSuperCharger {
+}

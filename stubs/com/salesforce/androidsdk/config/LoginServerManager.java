@@ -1,0 +1,7 @@
+package com.salesforce.androidsdk.config;
+
+/**
+ * Stand-in for the LoginServerManager of the app's mobile SDK, which is not part of this project; no member of it is called here.
+ */
+public class LoginServerManager {
+}
