@@ -178,8 +178,8 @@ public final class CommunitiesWebviewActivity_MembersInjector implements Members
     * Both take the same type, so swapping the calls still compiles.
     */
    public static void injectFaultManager(CommunitiesWebviewActivity instance,
-      AccessFaultManager accessFaultManager) {
-      instance.faultManager = accessFaultManager;
+      AccessFaultManager faultManager) {
+      instance.faultManager = faultManager;
    }
 
    public static void injectAccessFaultManager(CommunitiesWebviewActivity instance,
